@@ -25,14 +25,16 @@ public class KalleCustomConfiguration {
 
             @Override
             public void onResponse(SimpleResponse<String, String> response) {
-                // A failed response never reaches the callback, so the caller sees neither
-                // onSuccess nor onFailed.
+                // A failed response gives its body to onFailed.
                 if (response.isSucceed()) {
                     if (callback!=null){
                         callback.onSuccess(response.succeed());
                     }
                 } else {
                     String error = response.failed();
+                    if (callback != null) {
+                        callback.onFailed(error);
+                    }
                 }
             }
 

@@ -32,12 +32,9 @@ public class GsonImpl extends Json {
 
     @Override
     public <T> List<T> toList(String json, Class<T> cls) {
-        // T is erased at runtime, so this token describes a list of unknown element type and cls
-        // is not used.
-        Type type = new TypeToken<ArrayList<T>>() {
-        }.getType();
-        // With no element type, Gson fills the list with its generic maps rather than instances of
-        // cls.
+        // T is erased at runtime, so the list type is built from cls; Gson then fills the list
+        // with instances of cls.
+        Type type = TypeToken.getParameterized(ArrayList.class, cls).getType();
         return gson.fromJson(json, type);
     }
 }

@@ -1,0 +1,190 @@
+package obterio.query.ticket.activity;
+
+import android.content.Intent;
+import android.graphics.Point;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.Response;
+import com.qq.e.ads.banner2.UnifiedBannerADListener;
+import com.qq.e.ads.banner2.UnifiedBannerView;
+import com.qq.e.comm.util.AdError;
+
+import obterio.query.ticket.R;
+import obterio.query.ticket.adapter.CheciAdapter;
+import obterio.query.ticket.app.Constants;
+import obterio.query.ticket.entity.CheciEntity;
+import obterio.query.ticket.widget.Constant;
+import obterio.query.ticket.widget.GsonImpl;
+import obterio.query.ticket.widget.Utils;
+
+import java.util.List;
+import java.util.Locale;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Looks up the stops of the train in the "trainno" intent extra and lists them, first and last
+ * station in the header. Tapping a stop opens CheciDetailActivity. Shares ZhandianActivity's
+ * layout, with a banner ad at the bottom.
+ */
+public class CheCiActivity extends AppCompatActivity implements UnifiedBannerADListener {
+    @BindView(R.id.btn_back)
+    ImageView btnBack;
+    @BindView(R.id.tv_title)
+    TextView tvTitle;
+    @BindView(R.id.lv_station)
+    ListView lvStation;
+    @BindView(R.id.tv_station_start)
+    TextView tvStationStart;
+    @BindView(R.id.tv_station_end)
+    TextView tvStationEnd;
+    @BindView(R.id.tv_error)
+    TextView tvError;
+    @BindView(R.id.pgb_zhandian)
+    LinearLayout pgbZhandian;
+    @BindView(R.id.banner_zhan_dian)
+    FrameLayout bannerZhanDian;
+    String trainno;
+
+    private UnifiedBannerView bv;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_zhandian);
+        ButterKnife.bind(this);
+        if (!Utils.isConn(getApplicationContext())) {
+            Utils.setNetworkMethod(CheCiActivity.this);
+        }
+        trainno = getIntent().getStringExtra("trainno");
+        tvTitle.setText("车次查询");
+        initData();
+        getBanner().loadAD();
+    }
+
+    private void initData() {
+        OkGo.<String>get(Constant.CHECI_URL)
+                .tag(this)
+                .params("appkey", Constant.AppKey)
+                .params("trainno", trainno)
+                .execute(new StringCallback() {
+
+                    @Override
+                    public void onSuccess(Response<String> response) {
+                        try {
+                            pgbZhandian.setVisibility(View.GONE);
+                            JSONObject jsonObject = new JSONObject(response.body());
+                            // A nonzero status shows the server's msg; tapping it closes the screen.
+                            if (jsonObject.getInt("status") != 0) {
+                                tvError.setVisibility(View.VISIBLE);
+                                lvStation.setVisibility(View.GONE);
+                                tvError.setText(jsonObject.getString("msg") + "\n请重新输入");
+                            } else {
+                                lvStation.setVisibility(View.VISIBLE);
+                                tvError.setVisibility(View.GONE);
+                                CheciEntity task = GsonImpl.get().toObject(response.body(), CheciEntity.class);
+                                List<CheciEntity.ResultBean.ListBean> lists = task.getResult().getList();
+                                tvStationStart.setText(lists.get(0).getStation());
+                                tvStationEnd.setText(lists.get(lists.size() - 1).getStation());
+                                initView(lists);
+                            }
+                        } catch (JSONException e) {
+                            e.printStackTrace();
+                        }
+                    }
+                });
+    }
+
+    private void initView(final List<CheciEntity.ResultBean.ListBean> list) {
+        lvStation.setAdapter(new CheciAdapter(getBaseContext(), list));
+        lvStation.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+                // CheciDetailActivity shows 首发站 when the tapped stop is the train's first one.
+                Intent intent = new Intent(CheCiActivity.this, CheciDetailActivity.class);
+                intent.putExtra("lists", list.get(position));
+                intent.putExtra("start", list.get(0).getStation());
+                startActivity(intent);
+            }
+        });
+    }
+
+    @OnClick({R.id.btn_back, R.id.tv_error})
+    public void onViewClicked(View view) {
+        finish();
+    }
+
+    private UnifiedBannerView getBanner() {
+        if (this.bv != null) {
+            this.bannerZhanDian.removeView(this.bv);
+            this.bv.destroy();
+        }
+        this.bv = new UnifiedBannerView(this, Constants.GGKS, Constants.hfKS, this);
+        this.bannerZhanDian.addView(this.bv, getUnifiedBannerLayoutParams());
+        return this.bv;
+    }
+
+    private FrameLayout.LayoutParams getUnifiedBannerLayoutParams() {
+        Point screenSize = new Point();
+        getWindowManager().getDefaultDisplay().getSize(screenSize);
+        return new FrameLayout.LayoutParams(screenSize.x, Math.round(screenSize.x / 6.4F));
+    }
+
+    @Override
+    public void onNoAD(AdError error) {
+        String.format(Locale.getDefault(), "onNoAD, error code: %d, error msg: %s",
+                error.getErrorCode(), error.getErrorMsg());
+    }
+
+    @Override
+    public void onADReceive() {
+    }
+
+    @Override
+    public void onADExposure() {
+    }
+
+    @Override
+    public void onADClosed() {
+    }
+
+    @Override
+    public void onADClicked() {
+    }
+
+    @Override
+    public void onADLeftApplication() {
+    }
+
+    @Override
+    public void onADOpenOverlay() {
+    }
+
+    @Override
+    public void onADCloseOverlay() {
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (this.bv != null) {
+            this.bv.destroy();
+        }
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Stand-in for Kalle's SimpleResponse: a succeeded reply holds its body as succeed, any other as
+ * failed.
+ */
+package com.yanzhenjie.kalle.simple;
+
+public class SimpleResponse<S, F> {
+    private final S succeed;
+    private final F failed;
+
+    public SimpleResponse(S succeed, F failed) {
+        this.succeed = succeed;
+        this.failed = failed;
+    }
+
+    public boolean isSucceed() {
+        return failed == null;
+    }
+
+    public S succeed() {
+        return succeed;
+    }
+
+    public F failed() {
+        return failed;
+    }
+}
