@@ -10,7 +10,6 @@ import obterio.query.ticket.activity.ZhandianActivity;
 import obterio.query.ticket.entity.ZhanDEntity;
 import obterio.query.ticket.widget.GsonImpl;
 
-
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;

@@ -90,7 +90,7 @@ public class CheCiActivity extends AppCompatActivity implements UnifiedBannerADL
                         try {
                             pgbZhandian.setVisibility(View.GONE);
                             JSONObject jsonObject = new JSONObject(response.body());
-                            // A nonzero status shows the server's msg; tapping it closes the screen.
+                            // A nonzero status shows the server's msg; a tap on it closes the screen.
                             if (jsonObject.getInt("status") != 0) {
                                 tvError.setVisibility(View.VISIBLE);
                                 lvStation.setVisibility(View.GONE);
@@ -116,7 +116,7 @@ public class CheCiActivity extends AppCompatActivity implements UnifiedBannerADL
         lvStation.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
-                // CheciDetailActivity shows 首发站 when the tapped stop is the train's first one.
+                // CheciDetailActivity shows 首发站 when the tapped stop is the first one.
                 Intent intent = new Intent(CheCiActivity.this, CheciDetailActivity.class);
                 intent.putExtra("lists", list.get(position));
                 intent.putExtra("start", list.get(0).getStation());

@@ -94,7 +94,7 @@ public class YuPiaoActivity extends AppCompatActivity implements UnifiedBannerAD
                         try {
                             pgbZhandian.setVisibility(View.GONE);
                             JSONObject jsonObject = new JSONObject(response.body());
-                            // A nonzero status shows the server's msg; tapping it closes the screen.
+                            // A nonzero status shows the server's msg; a tap on it closes the screen.
                             if (jsonObject.getInt("status") != 0) {
                                 tvError.setVisibility(View.VISIBLE);
                                 lvStation.setVisibility(View.GONE);
