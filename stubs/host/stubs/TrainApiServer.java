@@ -77,14 +77,14 @@ public class TrainApiServer {
             @Override
             public void handle(HttpExchange exchange) throws IOException {
                 Map<String, String> q = query(exchange);
-                reply(exchange, between(q.get("start"), q.get("end"), tickets ? q.get("date") : "-", tickets));
+                reply(exchange, between(q.get("start"), q.get("end"), q.get("date"), tickets));
             }
         };
     }
 
     /** Trains that stop at start before end; with tickets, also the date and the seats left. */
     Map<String, Object> between(String start, String end, String date, boolean tickets) {
-        if (isEmpty(start) || isEmpty(end) || isEmpty(date)) {
+        if (isEmpty(start) || isEmpty(end) || tickets && isEmpty(date)) {
             return error(201, "出发站、到达站和日期不能为空");
         }
         List<Map<String, Object>> list = new ArrayList<>();

@@ -1,7 +1,6 @@
 package obterio.query.ticket;
 
 import android.app.Activity;
-import android.view.ViewGroup;
 import android.widget.ImageButton;
 
 import androidx.appcompat.widget.Toolbar;
