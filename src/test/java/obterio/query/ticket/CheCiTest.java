@@ -6,6 +6,7 @@ import android.widget.ListView;
 import obterio.query.ticket.activity.CheCiActivity;
 import obterio.query.ticket.activity.CheciDetailActivity;
 import obterio.query.ticket.activity.MainActivity;
+import obterio.query.ticket.widget.Constant;
 import obterio.query.ticket.widget.TimerUtils;
 
 import org.junit.Test;
@@ -78,6 +79,14 @@ public class CheCiTest extends ScreenTest {
         assertEquals("没有Z99次列车的信息\n请重新输入", text(activity, R.id.tv_error));
         click(activity.findViewById(R.id.tv_error));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void showsAnErrorWhenTheServerRefusesTheQuery() throws Exception {
+        Constant.CHECI_URL = server.url("unknown");
+        CheCiActivity activity = search("G1");
+        list(activity);
+        assertEquals("查询失败，请稍后重试", text(activity, R.id.tv_error));
     }
 
     @Test

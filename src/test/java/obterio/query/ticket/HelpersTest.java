@@ -57,6 +57,24 @@ public class HelpersTest extends ScreenTest {
     }
 
     @Test
+    public void theHttpGetKalleGivesAFailedReplyToOnFailed() throws Exception {
+        final String[] failed = new String[1];
+        obterio.query.ticket.http.KalleCustomConfiguration.getKalle(server.url("unknown"),
+                new obterio.query.ticket.http.KalleCustomConfiguration.ObjectCallback() {
+                    @Override
+                    public void onSuccess(String result) {
+                    }
+
+                    @Override
+                    public void onFailed(String result) {
+                        failed[0] = result;
+                    }
+                });
+        await(() -> failed[0] != null);
+        assertTrue(failed[0], failed[0].contains("404"));
+    }
+
+    @Test
     public void gsonImplConvertsBothWaysAndListsInstancesOfTheClass() {
         Json json = GsonImpl.get();
         CheciEntity.ResultBean.ListBean stop = json.toObject("{\"station\":\"北京南\",\"stoptime\":\"2\"}",

@@ -9,12 +9,17 @@ import android.widget.TextView;
 import obterio.query.ticket.activity.MainActivity;
 import obterio.query.ticket.activity.YuPiaoActivity;
 import obterio.query.ticket.activity.YuPiaoDetail;
+import obterio.query.ticket.adapter.YuPiaoAdapter;
+import obterio.query.ticket.entity.YuPiaoEntity;
+import obterio.query.ticket.widget.GsonImpl;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -93,6 +98,17 @@ public class YuPiaoTest extends ScreenTest {
         assertEquals(View.VISIBLE, visibility(sleeper, R.id.ly_yw));
         assertEquals("硬卧中票价：￥  307.0", text(sleeper, R.id.tv_yu_priceyw2));
         assertEquals(View.GONE, visibility(sleeper, R.id.ly_gjrw));
+    }
+
+    @Test
+    public void aRecycledRowShowsNoTypeForATrainThatIsNotKDOrG() {
+        List<YuPiaoEntity.ResultBean.ListBean> trains = GsonImpl.get().toList(
+                "[{\"type\":\"G\",\"canbuy\":\"Y\"},{\"type\":\"Z\",\"canbuy\":\"Y\"}]",
+                YuPiaoEntity.ResultBean.ListBean.class);
+        YuPiaoAdapter adapter = new YuPiaoAdapter(RuntimeEnvironment.getApplication(), trains);
+        View row = adapter.getView(0, null, null);
+        assertEquals("高铁", text(row, R.id.tv_item_typename));
+        assertEquals("", text(adapter.getView(1, row, null), R.id.tv_item_typename));
     }
 
     @Test

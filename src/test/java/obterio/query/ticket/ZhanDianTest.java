@@ -85,6 +85,15 @@ public class ZhanDianTest extends ScreenTest {
     }
 
     @Test
+    public void showsAnErrorWhenTheServerCannotBeReached() throws Exception {
+        server.stop();
+        ZhandianActivity activity = search("北京", "上海");
+        list(activity);
+        assertEquals(View.GONE, visibility(activity, R.id.lv_station));
+        assertEquals("查询失败，请稍后重试", text(activity, R.id.tv_error));
+    }
+
+    @Test
     public void hidesABerthGroupOnlyWhenAllItsFaresAreEmpty() {
         ZhanDEntity.ResultBean.ListBean train = GsonImpl.get().toObject(
                 "{\"trainno\":\"K1\",\"pricerw1\":\"\",\"pricerw2\":\"300\",\"priceyw2\":\"200\"}",

@@ -1,6 +1,6 @@
 /*
  * Stand-in for OkGo's GET request: collects the query parameters, sends the request through
- * OkHttp and gives a 2xx reply's text to the callback on the main thread.
+ * OkHttp and gives a 2xx reply's text, or else an error, to the callback on the main thread.
  */
 package com.lzy.okgo.request;
 
@@ -43,21 +43,33 @@ public class GetRequest<T> {
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
+                deliver(call, callback, null);
             }
 
             @Override
             public void onResponse(Call call, okhttp3.Response reply) throws IOException {
-                if (!reply.isSuccessful()) {
+                try {
+                    deliver(call, callback, reply.isSuccessful() ? reply.body().string() : null);
+                } finally {
                     reply.close();
+                }
+            }
+        });
+    }
+
+    /** Gives the body, or an error where it is null, to the callback unless the call was cancelled. */
+    private static void deliver(final Call call, final StringCallback callback, final String body) {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                if (call.isCanceled()) {
                     return;
                 }
-                final Response<String> response = new Response<>(reply.body().string());
-                new Handler(Looper.getMainLooper()).post(new Runnable() {
-                    @Override
-                    public void run() {
-                        callback.onSuccess(response);
-                    }
-                });
+                if (body != null) {
+                    callback.onSuccess(new Response<>(body));
+                } else {
+                    callback.onError(new Response<String>(null));
+                }
             }
         });
     }

@@ -106,7 +106,16 @@ public class CheCiActivity extends AppCompatActivity implements UnifiedBannerADL
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            onError(response);
                         }
+                    }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        pgbZhandian.setVisibility(View.GONE);
+                        lvStation.setVisibility(View.GONE);
+                        tvError.setVisibility(View.VISIBLE);
+                        tvError.setText("查询失败，请稍后重试");
                     }
                 });
     }
@@ -183,6 +192,7 @@ public class CheCiActivity extends AppCompatActivity implements UnifiedBannerADL
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        OkGo.getInstance().cancelTag(this);
         if (this.bv != null) {
             this.bv.destroy();
         }

@@ -110,7 +110,16 @@ public class YuPiaoActivity extends AppCompatActivity implements UnifiedBannerAD
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            onError(response);
                         }
+                    }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        pgbZhandian.setVisibility(View.GONE);
+                        lvStation.setVisibility(View.GONE);
+                        tvError.setVisibility(View.VISIBLE);
+                        tvError.setText("查询失败，请稍后重试");
                     }
                 });
     }
@@ -185,6 +194,7 @@ public class YuPiaoActivity extends AppCompatActivity implements UnifiedBannerAD
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        OkGo.getInstance().cancelTag(this);
         if (this.bv != null) {
             this.bv.destroy();
         }

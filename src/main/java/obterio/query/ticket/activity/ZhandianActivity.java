@@ -89,8 +89,7 @@ public class ZhandianActivity extends AppCompatActivity implements UnifiedBanner
     }
 
     private void initData() {
-        // Tagging the request with this activity lets it be matched to the activity by tag later
-        // on.
+        // The request is tagged with this activity so onDestroy can cancel it.
         OkGo.<String>get(Constant.ZHANDIAN_URL)
                 .tag(this)
                 .params("appkey", Constant.AppKey)
@@ -127,7 +126,16 @@ public class ZhandianActivity extends AppCompatActivity implements UnifiedBanner
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            onError(response);
                         }
+                    }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        pgbZhandian.setVisibility(View.GONE);
+                        lvStation.setVisibility(View.GONE);
+                        tvError.setVisibility(View.VISIBLE);
+                        tvError.setText("查询失败，请稍后重试");
                     }
                 });
     }
@@ -215,12 +223,13 @@ public class ZhandianActivity extends AppCompatActivity implements UnifiedBanner
     }
 
     /**
-     * Releases the ad objects when the activity is destroyed. Each is checked for null because
-     * either one may never have been created.
+     * Cancels the query and releases the ad objects when the activity is destroyed. Each ad is
+     * checked for null because either one may never have been created.
      */
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        OkGo.getInstance().cancelTag(this);
         if (this.iad != null) {
             this.iad.destroy();
         }

@@ -56,8 +56,8 @@ public class YuPiaoAdapter extends BaseAdapter {
         }
         viewHolder.tvItemDeparturetime.setText("出发时间：" + list.get(position).getDeparturetime());
         viewHolder.tvItemArrivaltime.setText("到达时间：" + list.get(position).getArrivaltime());
-        // Only the types K, D and G set a label; any other type, or an empty one, leaves the text
-        // from the row's earlier use, so recycled rows can show a stale label.
+        // Only the types K, D and G have a label; any other type, or an empty one, shows none.
+        viewHolder.tvItemTypename.setText("");
         if (!EmptyCheck.isEmpty(list.get(position).getType())) {
             if (list.get(position).getType().equals("K")) {
                 viewHolder.tvItemTypename.setText("快速");

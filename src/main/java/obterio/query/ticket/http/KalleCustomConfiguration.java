@@ -34,12 +34,13 @@ public class KalleCustomConfiguration {
 
             @Override
             public void onResponse(SimpleResponse<String, String> response) {
-                // onSuccess receives the succeed body only when Kalle reports the response as
-                // succeeded.
+                // onSuccess receives the succeed body when Kalle reports the response as succeeded;
+                // otherwise onFailed receives the failed body.
                 if (response.isSucceed()) {
                     if (callback != null) callback.onSuccess(response.succeed());
                 } else {
                     String error = response.failed();
+                    if (callback != null) callback.onFailed(error);
                 }
             }
 

@@ -23,7 +23,7 @@ public class TimerUtils {
                 if (second < 10) {
                     return minute + "分";
                 } else {
-                    return minute + "分" + ":";
+                    return minute + "分";
                 }
             } else {
                 if (second < 10) {
@@ -51,7 +51,7 @@ public class TimerUtils {
                     if (second < 10) {
                         return H + "时" + minute + "分";
                     } else {
-                        return "0" +H + "时" + minute + "分";
+                        return H + "时" + minute + "分";
                     }
                 }
             } else {
