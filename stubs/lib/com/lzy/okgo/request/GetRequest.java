@@ -48,11 +48,8 @@ public class GetRequest<T> {
 
             @Override
             public void onResponse(Call call, okhttp3.Response reply) throws IOException {
-                try {
-                    deliver(call, callback, reply.isSuccessful() ? reply.body().string() : null);
-                } finally {
-                    reply.close();
-                }
+                String body = reply.body().string();
+                deliver(call, callback, reply.isSuccessful() ? body : null);
             }
         });
     }
