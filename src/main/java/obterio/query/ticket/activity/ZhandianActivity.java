@@ -34,7 +34,6 @@ import obterio.query.ticket.widget.Constant;
 import obterio.query.ticket.widget.GsonImpl;
 import obterio.query.ticket.widget.Utils;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -145,12 +144,11 @@ public class ZhandianActivity extends AppCompatActivity implements UnifiedBanner
         lvStation.setAdapter(stationAdapter);
         lvStation.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int positon, long id) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 Intent intent=new Intent(ZhandianActivity.this, DetailActivity.class);
                 Bundle bundle=new Bundle();
-                // Each row is handed to DetailActivity as a Serializable, so the list element type
-                // must implement Serializable or the cast fails when the row is tapped.
-                bundle.putSerializable("lists",(Serializable) list.get(positon));
+                // Each row is handed to DetailActivity as a Serializable.
+                bundle.putSerializable("lists",list.get(position));
                 intent.putExtras(bundle);
                 startActivity(intent);
             }
