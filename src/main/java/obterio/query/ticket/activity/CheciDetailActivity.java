@@ -272,7 +272,7 @@ public class CheciDetailActivity extends AppCompatActivity implements UnifiedBan
         }
         // The two Constants values are passed as given to the banner constructor, with this
         // activity as the listener.
-        bv = new UnifiedBannerView(this, Constants.GGKS, Constants.hfKS, this);
+        bv = new UnifiedBannerView(this, Constants.AD_APP_ID, Constants.BANNER_POS_ID, this);
         bannerCheciDetails.addView(bv, getUnifiedBannerLayoutParams());
         return bv;
     }

@@ -279,7 +279,7 @@ public class DetailActivity extends AppCompatActivity implements UnifiedBannerAD
             bannerDetails.removeView(this.bv);
             this.bv.destroy();
         }
-        this.bv = new UnifiedBannerView(this, Constants.GGKS, Constants.hfKS, this);
+        this.bv = new UnifiedBannerView(this, Constants.AD_APP_ID, Constants.BANNER_POS_ID, this);
         bannerDetails.addView(bv, getUnifiedBannerLayoutParams());
         return bv;
     }

@@ -99,7 +99,7 @@ public class MainActivity extends AppCompatActivity implements UnifiedInterstiti
         }
 
         if (iad == null) {
-            this.iad = new UnifiedInterstitialAD(this, Constants.GGKS, Constants.cpks, this);
+            this.iad = new UnifiedInterstitialAD(this, Constants.AD_APP_ID, Constants.INTERSTITIAL_POS_ID, this);
         }
         return iad;
     }

@@ -146,7 +146,7 @@ public class YuPiaoActivity extends AppCompatActivity implements UnifiedBannerAD
             this.bannerZhanDian.removeView(this.bv);
             this.bv.destroy();
         }
-        this.bv = new UnifiedBannerView(this, Constants.GGKS, Constants.hfKS, this);
+        this.bv = new UnifiedBannerView(this, Constants.AD_APP_ID, Constants.BANNER_POS_ID, this);
         this.bannerZhanDian.addView(this.bv, getUnifiedBannerLayoutParams());
         return this.bv;
     }

@@ -321,7 +321,7 @@ public class YuPiaoDetail extends AppCompatActivity  implements UnifiedBannerADL
             bv.destroy();
         }
         // This activity is passed as the listener, so the ad callbacks below run for this banner.
-        this.bv = new UnifiedBannerView(this, Constants.GGKS, Constants.hfKS,this);
+        this.bv = new UnifiedBannerView(this, Constants.AD_APP_ID, Constants.BANNER_POS_ID,this);
         bannerYuPiaoDetails.addView(bv, getUnifiedBannerLayoutParams());
         return bv;
     }

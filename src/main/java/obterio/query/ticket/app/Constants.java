@@ -14,11 +14,11 @@ public class Constants {
 
     public static long TIMe = 100000L;
 
-    public static String GGKS = "";
+    public static String AD_APP_ID = "";
 
-    public static String cpks = "";
+    public static String INTERSTITIAL_POS_ID = "";
 
-    public static String hfKS = "";
+    public static String BANNER_POS_ID = "";
 
     public static String kpkS = "";
 
