@@ -96,24 +96,23 @@ public class YuPiaoFrg extends Fragment {
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
                 // Parsing relies on today, which the check above guarantees is set once date is
                 // set.
-                String data = this.today;// 起始时间
-                String match = "";// 终止时间
+                String lastDate = "";// 终止时间
                 Calendar c = Calendar.getInstance();
                 try {
-                    c.setTime(sdf.parse(data));
+                    c.setTime(sdf.parse(today));
                     // Today plus 29 days gives a window of 30 days, counting today. For example, a
                     // start of 2024-3-1 gives 2024-3-30.
                     c.add(Calendar.DAY_OF_MONTH, 29);// 日期加29天
-                    match = sdf.format(c.getTime());
-                    Log.e("data============", match);
+                    lastDate = sdf.format(c.getTime());
+                    Log.e("data============", lastDate);
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }
 
-                Log.e("match==========", "" + TimerUtils.timeCompare(date, match));
+                Log.e("match==========", "" + TimerUtils.timeCompare(date, lastDate));
 
                 // A result of 1 rejects the search; any other value lets it through.
-                if (TimerUtils.timeCompare(date, match) == 1) {
+                if (TimerUtils.timeCompare(date, lastDate) == 1) {
                     Toast.makeText(getContext(), "最大日期可查看30天之内的，请重新选择日期", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -141,9 +140,9 @@ public class YuPiaoFrg extends Fragment {
 
         DatePickerDialog datePicker = new DatePickerDialog(getContext(), DatePickerDialog.THEME_HOLO_LIGHT, new DatePickerDialog.OnDateSetListener() {
             @Override
-            public void onDateSet(DatePicker datePicker, int i, int i1, int i2) {
+            public void onDateSet(DatePicker datePicker, int pickedYear, int pickedMonth, int pickedDay) {
                 // The picker's month argument is also 0-based.
-                date = i + "-" + (i1 + 1) + "-" + i2;
+                date = pickedYear + "-" + (pickedMonth + 1) + "-" + pickedDay;
                 btnYupiaoTime.setText(date);
             }
         }, year, month, day);
@@ -151,12 +150,12 @@ public class YuPiaoFrg extends Fragment {
         /* 不允许选择今天之前的日期 */
         DatePicker dp = datePicker.getDatePicker();
         Calendar c = Calendar.getInstance();
-        Date yestoday = c.getTime();
+        Date now = c.getTime();
 
         try {
             // The minimum is the current moment, so days before today cannot be picked. Any
             // failure from the picker is ignored and the dialog still opens.
-            dp.setMinDate(yestoday.getTime());
+            dp.setMinDate(now.getTime());
         } catch (Exception e) {
         }
 
