@@ -6,7 +6,7 @@ import java.util.Date;
 public class TimerUtils {
     /**
      * Formats a duration in seconds; below 60 returns seconds, below one hour minutes, otherwise
-     * hours and minutes. Example: 3725 gives 1 hour, 2 minutes, 5 seconds.
+     * hours and minutes. Example: 3725 gives 1时 02分.
      */
     public static String getTime(int time) {
 
@@ -33,39 +33,39 @@ public class TimerUtils {
                 }
             }
         } else {
-            // Example: 3725 gives H 1, result 125, minute 2, second 5.
-            int H = time / 3600;
-            int result = time - H*3600;
-            int minute = result/60;
+            // Example: 3725 gives hour 1, rest 125, minute 2, second 5.
+            int hour = time / 3600;
+            int rest = time - hour*3600;
+            int minute = rest/60;
 
-            int second = result - 60 * minute;
+            int second = rest - 60 * minute;
 
-            if (H < 10) {
+            if (hour < 10) {
                 if (minute < 10) {
                     if (second < 10) {
-                        return H + "时"+" 0" + minute + "分";
+                        return hour + "时"+" 0" + minute + "分";
                     } else {
-                        return H + "时"+" 0" + minute + "分";
+                        return hour + "时"+" 0" + minute + "分";
                     }
                 } else {
                     if (second < 10) {
-                        return H + "时" + minute + "分";
+                        return hour + "时" + minute + "分";
                     } else {
-                        return H + "时" + minute + "分";
+                        return hour + "时" + minute + "分";
                     }
                 }
             } else {
                 if (minute < 10) {
                     if (second < 10) {
-                        return H + "时"+" 0" + minute + "分";
+                        return hour + "时"+" 0" + minute + "分";
                     } else {
-                        return H + "时"+" 0" + minute + "分";
+                        return hour + "时"+" 0" + minute + "分";
                     }
                 } else {
                     if (second < 10) {
-                        return H + "时" + minute + "分";
+                        return hour + "时" + minute + "分";
                     } else {
-                        return H + "时" + minute + "分";
+                        return hour + "时" + minute + "分";
                     }
                 }
             }
