@@ -72,12 +72,12 @@ public class CheciAdapter extends BaseAdapter {
         viewHolder.tvCheciDeparturetime.setText("出发时间：" + lists.get(position).getDeparturetime());
         // The last stop is found by comparing the sequence number with the list size, so the list
         // must hold every stop numbered from 1 with no gaps.
-        String s = String.valueOf(lists.size());
+        String lastSequenceno = String.valueOf(lists.size());
         // The first stop has no arrival time, so a fixed unknown label is shown instead.
         if (lists.get(position).getSequenceno().equals("1")) {
             viewHolder.tvCheciSequenceno.setText("首发站");
             viewHolder.tvCheciArrivaltime.setText("到达时间：未知");
-        } else if (lists.get(position).getSequenceno().equals(s)) {
+        } else if (lists.get(position).getSequenceno().equals(lastSequenceno)) {
             viewHolder.tvCheciSequenceno.setText("终点站");
             viewHolder.tvCheciArrivaltime.setText("到达时间：" + lists.get(position).getArrivaltime());
         } else {
