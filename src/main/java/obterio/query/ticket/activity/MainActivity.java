@@ -138,11 +138,11 @@ public class MainActivity extends AppCompatActivity implements UnifiedInterstiti
         ActivityManager am = (ActivityManager) getSystemService(Context.ACTIVITY_SERVICE);
         List<ActivityManager.RunningAppProcessInfo> appProcessInfoList = am.getRunningAppProcesses();
         ActivityManager.RunningAppProcessInfo currentAppProcessInfo = null;
-        String currentPackageName = this.getApplicationInfo().processName;
+        String currentProcessName = this.getApplicationInfo().processName;
         if (null != appProcessInfoList) {
             for (ActivityManager.RunningAppProcessInfo appProcess : appProcessInfoList) {
                 if (appProcess.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND
-                        && appProcess.processName.equals(currentPackageName)) {
+                        && appProcess.processName.equals(currentProcessName)) {
                     currentAppProcessInfo = appProcess;
                     break;
                 }
